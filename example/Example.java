@@ -6,12 +6,13 @@ public class Example {
   public static void main(String[] args) {
     for (String arg : args) {
       int id = Integer.parseInt(arg);
-      switch (id) {
-        case MenuIds.firstMenuId -> System.out.println(id + ": first menu item");
-        case MenuIds.secondMenuId -> System.out.println(id + ": second menu item");
-        case MenuIds.thirdMenuId -> System.out.println(id + ": third menu item");
-        default -> System.out.println(id + ": none");
-      }
+      String item = switch (id) {
+        case MenuIds.firstMenuId -> "first menu item";
+        case MenuIds.secondMenuId -> "second menu item";
+        case MenuIds.thirdMenuId -> "third menu item";
+        default -> "none";
+      };
+      System.out.println(id + ": " + item);
     }
   }
 }
